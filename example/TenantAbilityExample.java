@@ -2,7 +2,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.ai.bmg.common.extension.annotation.AnnotationProcessorConst;
-import com.ai.bmg.common.extension.bean.CachedResultObject;
 import com.ai.bmg.common.extension.bean.SimpleTenantAbilityBean;
 
 /**
@@ -15,10 +14,8 @@ public class TenantAbilityExample {
 		SimpleTenantAbilityBean bean = new SimpleTenantAbilityBean(Long.valueOf(args[0]), Long.valueOf(args[1]));
 		bean.setBizIdentifyCode(args[2]);
 		bean.setDecisionXml(args[3]);
-		CachedResultObject cached = bean;
-		SimpleTenantAbilityBean ability = (SimpleTenantAbilityBean) cached;
-		System.out.println("tenant=" + ability.getTenantId() + " ability=" + ability.getAbilityId()
-				+ " biz=" + ability.getBizIdentifyCode() + " decision=" + ability.getDecisionXml());
+		System.out.println("tenant=" + bean.getTenantId() + " ability=" + bean.getAbilityId()
+				+ " biz=" + bean.getBizIdentifyCode() + " decision=" + bean.getDecisionXml());
 
 		Map<String, String> extension = new HashMap<String, String>();
 		extension.put(AnnotationProcessorConst.EXTENSION_PROCESSOR.EXT_CODE, args[2]);

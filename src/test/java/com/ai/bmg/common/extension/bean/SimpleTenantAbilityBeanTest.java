@@ -9,8 +9,7 @@ public class SimpleTenantAbilityBeanTest {
 
 	@Test
 	public void beanKeepsIdsAndSetFields() {
-		CachedResultObject cached = new SimpleTenantAbilityBean(1001L, null);
-		SimpleTenantAbilityBean bean = (SimpleTenantAbilityBean) cached;
+		SimpleTenantAbilityBean bean = new SimpleTenantAbilityBean(1001L, null);
 		assertEquals(Long.valueOf(1001L), bean.getTenantId());
 		assertNull(bean.getAbilityId());
 		assertNull(bean.getBizIdentifyCode());
